@@ -60,7 +60,7 @@ class CreateNewPasswordActivity : AppCompatActivity() {
     }
 
     private fun initViews() {
-        applySystemBarsPadding2(binding.root, binding.root, binding.toolbar)
+        binding.root.applySystemBarsPadding2(binding.root, binding.toolbar)
 
         rawPhoneNumber = intent.getStringExtra(EXTRA_PHONE_NUMBER) ?: ""
         resetToken     = intent.getStringExtra(EXTRA_RESET_TOKEN)  ?: ""
