@@ -2,6 +2,7 @@ package com.example.agribridge
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendStub
@@ -85,8 +86,8 @@ abstract class BackendTest {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         type(activity, R.id.etPhone, phone)
         type(activity, R.id.etPassword, password)
-        activity.findViewById<android.view.View>(R.id.btnLogin).performClick()
-        waitFor { activity.findViewById<android.view.View>(R.id.progressBar).visibility != android.view.View.VISIBLE }
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        waitFor { activity.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
         return activity
     }
 

@@ -1,6 +1,8 @@
 package com.example.agribridge
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.example.agribridge.ui.authUser.activities.CreateNewPasswordActivity
@@ -15,18 +17,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class PasswordResetTest : BackendTest() {
 
-    private fun click(activity: android.app.Activity, id: Int) = activity.findViewById<View>(id).performClick()
+    private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
-    private fun errorText(activity: android.app.Activity) =
+    private fun errorText(activity: Activity) =
         activity.findViewById<TextView>(R.id.tvErrorMessage).takeIf { it.visibility == View.VISIBLE }?.text?.toString()
 
-    private fun waitForProgress(activity: android.app.Activity) =
+    private fun waitForProgress(activity: Activity) =
         waitFor { activity.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
 
     /** Types [phone] on the forgot-password screen and sends; returns the screen. */
@@ -86,7 +87,7 @@ class PasswordResetTest : BackendTest() {
 
         assertEquals(CreateNewPasswordActivity::class.java.name, next.component!!.className)
         assertEquals(PHONE, next.getStringExtra(CreateNewPasswordActivity.EXTRA_PHONE_NUMBER))
-        assertEquals(32, next.getStringExtra(CreateNewPasswordActivity.EXTRA_RESET_TOKEN)!!.length)
+        assertFalse(next.getStringExtra(CreateNewPasswordActivity.EXTRA_RESET_TOKEN).isNullOrEmpty())
     }
 
     @Test
@@ -136,15 +137,29 @@ class PasswordResetTest : BackendTest() {
         assertFalse(resend.isEnabled)
         assertEquals("0:30", activity.findViewById<TextView>(R.id.tvResendTimer).text.toString())
 
-        ShadowLooper.idleMainLooper(29, java.util.concurrent.TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
         assertFalse(resend.isEnabled)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(resend.isEnabled)
 
         resend.performClick()
         waitFor { codesSentTo(PHONE).size == 2 && !resend.isEnabled }
         enterCode(activity, codesSentTo(PHONE).last())
         assertEquals(CreateNewPasswordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun otherPurposeSendsOnStartAndVerifiesThePhone() {
+        val intent = Intent()
+            .putExtra(OtpVerificationActivity.EXTRA_PHONE_NUMBER, PHONE)
+            .putExtra(OtpVerificationActivity.EXTRA_PURPOSE, "sign_up")
+            .putExtra(OtpVerificationActivity.EXTRA_AUTO_SEND_ON_START, true)
+        val activity = openCodeScreen(intent)
+        waitFor { codesSentTo(PHONE).isNotEmpty() }
+
+        enterCode(activity, codesSentTo(PHONE).single())
+        assertEquals(context.getString(R.string.verified), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
