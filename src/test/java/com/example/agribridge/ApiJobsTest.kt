@@ -21,6 +21,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import java.io.IOException
 
 class ApiJobsTest : BackendTest() {
 
@@ -150,5 +151,10 @@ class ApiJobsTest : BackendTest() {
         assertNotEquals(Looper.getMainLooper().thread, workThread)
         assertEquals(Looper.getMainLooper().thread, callbackThread)
         assertNull(result)
+
+        var failedResult: String? = "unset"
+        Coroutines.ioThenMain<String>({ throw IOException("no connection") }) { failedResult = it }
+        waitFor { failedResult != "unset" }
+        assertNull(failedResult)
     }
 }

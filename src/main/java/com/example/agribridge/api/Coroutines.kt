@@ -12,9 +12,9 @@ object Coroutines {
         callback: ((T?) -> Unit)
     ): Job = CoroutineScope(Dispatchers.Main).launch {
         // The work runs on the IO pool; awaiting it returns here, so the callback always runs on
-        // Main, possibly with null.
+        // Main, possibly with null (also when the work throws).
         val data = CoroutineScope(Dispatchers.IO).async {
-            work()
+            runCatching { work() }.getOrNull()
         }.await()
         callback(data)
     }
