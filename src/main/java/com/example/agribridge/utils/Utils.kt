@@ -33,7 +33,7 @@ fun getText(editText: EditText): String = editText.text.toString()
  * Keeps the screen clear of the system bars: [toolbar] is padded below the status bar and
  * [content] above the navigation bar.
  */
-fun View.applySystemBarsPadding2(content: View, toolbar: View) {
+fun View.applySystemBarsPadding(content: View, toolbar: View) {
     val contentBottom = content.paddingBottom
     val toolbarTop = toolbar.paddingTop
     ViewCompat.setOnApplyWindowInsetsListener(this) { _, insets ->

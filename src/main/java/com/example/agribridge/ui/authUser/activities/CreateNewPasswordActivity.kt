@@ -12,7 +12,7 @@ import com.example.agribridge.R
 import com.example.agribridge.api.listener.OtpApiRequest
 import com.example.agribridge.api.repository.OtpRepository
 import com.example.agribridge.databinding.ActivityCreateNewPasswordBinding
-import com.example.agribridge.utils.applySystemBarsPadding2
+import com.example.agribridge.utils.applySystemBarsPadding
 import com.example.agribridge.utils.finishAffinityAndNavigateTo
 import com.example.agribridge.utils.getText
 import com.example.agribridge.utils.request
@@ -60,7 +60,7 @@ class CreateNewPasswordActivity : AppCompatActivity() {
     }
 
     private fun initViews() {
-        binding.root.applySystemBarsPadding2(binding.root, binding.toolbar)
+        binding.root.applySystemBarsPadding(binding.root, binding.toolbar)
 
         rawPhoneNumber = intent.getStringExtra(EXTRA_PHONE_NUMBER) ?: ""
         resetToken     = intent.getStringExtra(EXTRA_RESET_TOKEN)  ?: ""

@@ -15,7 +15,7 @@ import com.example.agribridge.R
 import com.example.agribridge.api.listener.OtpApiRequest
 import com.example.agribridge.api.repository.OtpRepository
 import com.example.agribridge.databinding.ActivityForgotPasswordBinding
-import com.example.agribridge.utils.applySystemBarsPadding2
+import com.example.agribridge.utils.applySystemBarsPadding
 import com.example.agribridge.utils.getText
 import com.example.agribridge.utils.request
 import com.example.agribridge.utils.toast
@@ -49,7 +49,7 @@ class ForgotPasswordActivity : AppCompatActivity() {
     }
 
     private fun initViews() {
-        binding.root.applySystemBarsPadding2(binding.root, binding.toolbar)
+        binding.root.applySystemBarsPadding(binding.root, binding.toolbar)
     }
 
     private fun setupListeners() {

@@ -17,7 +17,7 @@ import com.example.agribridge.api.ApiResponse
 import com.example.agribridge.api.listener.OtpApiRequest
 import com.example.agribridge.api.repository.OtpRepository
 import com.example.agribridge.databinding.ActivityOtpVerificationBinding
-import com.example.agribridge.utils.applySystemBarsPadding2
+import com.example.agribridge.utils.applySystemBarsPadding
 import com.example.agribridge.utils.getText
 import com.example.agribridge.utils.request
 import com.example.agribridge.utils.toast
@@ -80,7 +80,7 @@ class OtpVerificationActivity : AppCompatActivity() {
     }
 
     private fun initViews() {
-        binding.root.applySystemBarsPadding2(binding.root, binding.toolbar)
+        binding.root.applySystemBarsPadding(binding.root, binding.toolbar)
 
         phoneNumber     = intent.getStringExtra(EXTRA_PHONE_NUMBER) ?: ""
         purpose         = intent.getStringExtra(EXTRA_PURPOSE) ?: ""
