@@ -138,12 +138,12 @@ class ForgotPasswordActivity : AppCompatActivity() {
             toast(response.message ?: "Verification OTP sent successfully!")
 
             val intent = Intent(this, OtpVerificationActivity::class.java).apply {
-                putExtra("extra_phone_number", fullPhone)
-                putExtra("extra_purpose", "forgot_password")
-                putExtra("extra_cooldown_seconds", 30)
+                putExtra(OtpVerificationActivity.EXTRA_PHONE_NUMBER, fullPhone)
+                putExtra(OtpVerificationActivity.EXTRA_PURPOSE, OtpVerificationActivity.PURPOSE_FORGOT_PASSWORD)
+                putExtra(OtpVerificationActivity.EXTRA_COOLDOWN_SECONDS, 30)
                 // The code has already been sent here, so the next screen must not request another
                 // one on start.
-                putExtra("extra_auto_send_on_start", false)
+                putExtra(OtpVerificationActivity.EXTRA_AUTO_SEND_ON_START, false)
             }
             startActivity(intent)
             // Finishing removes this screen, so going back from verification skips it.
