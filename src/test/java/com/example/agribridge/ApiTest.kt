@@ -23,7 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import java.io.IOException
 
-class ApiJobsTest : BackendTest() {
+class ApiTest : BackendTest() {
 
     private fun json(vararg fields: Pair<String, String>) =
         JsonObject().apply { fields.forEach { (name, value) -> addProperty(name, value) } }
